@@ -3,9 +3,6 @@ package org.autoplot;
 
 public final class AutoplotUI {
 
-	private AutoplotUI() {
-	}
-
 	public static void main(String[] args) {
 		System.out.println("AutoplotUI started with args: " + String.join(" ", args));
 	}

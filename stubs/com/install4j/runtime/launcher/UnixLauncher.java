@@ -5,9 +5,6 @@ import java.util.Properties;
 
 public final class UnixLauncher {
 
-	private UnixLauncher() {
-	}
-
 	/**
 	 * Runs the main method of mainClassName with args; the mode, id and properties are
 	 * the real runtime's own settings and are taken as given.
